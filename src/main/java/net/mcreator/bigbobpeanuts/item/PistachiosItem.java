@@ -1,0 +1,9 @@
+package net.mcreator.bigbobpeanuts.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistachiosItem extends Item {
+	public PistachiosItem() {
+		super(new Item.Properties());
+	}
+}
